@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
  * this state is a Nether Portal.
  *
  * Inject target: class_4970.class_4971 (AbstractBlockState)
- *   - method method_26213() I -> getLuminance()
+ *   - method method_26213()I -> getLuminance()
  *   - We cancel and return 0 when the owner block is Nether Portal (class_2246.field_10316).
  */
 @Mixin(class_4970.class_4971.class)
